@@ -17,7 +17,7 @@ import gnu.mapping.WrongType;
 public class Config$frame extends ModuleBody {
 	/**
 	 * Every selector that calls through $main needs this field set to the form first. Otherwise
-	 * the call throws NullPointerException. The static lambdaN calls in apply0 do not read it.
+	 * the call throws NullPointerException. The static thunk calls in apply0 do not read it.
 	 */
 	Config $main;
 
@@ -304,144 +304,144 @@ public class Config$frame extends ModuleBody {
 	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
 		switch (moduleMethod.selector) {
 			case 15:
-				return Config.lambda2();
+				return Config.nullValue();
 			case 16:
 				$main.$define();
 				return Values.empty;
 			case 17:
-				return Config.lambda3();
+				return Config.appPropertiesSetup();
 			case 18:
 				return $main.Config$Initialize();
 			case 19:
-				return Config.lambda4();
+				return Config.tableArrangement1Setup();
 			case 20:
-				return Config.lambda5();
+				return Config.tableArrangement1SetupDesc();
 			case 21:
-				return Config.lambda6();
+				return Config.configTs1Setup();
 			case 22:
-				return Config.lambda7();
+				return Config.configTs1SetupDesc();
 			case 23:
 				return $main.ConfigTS1$Click();
 			case 24:
-				return Config.lambda8();
+				return Config.configTs2Setup();
 			case 25:
-				return Config.lambda9();
+				return Config.configTs2SetupDesc();
 			case 26:
 				return $main.ConfigTS2$Click();
 			case 27:
-				return Config.lambda10();
+				return Config.configTs3Setup();
 			case 28:
-				return Config.lambda11();
+				return Config.configTs3SetupDesc();
 			case 29:
 				return $main.ConfigTS3$Click();
 			case 30:
-				return Config.lambda12();
+				return Config.configTs4Setup();
 			case 31:
-				return Config.lambda13();
+				return Config.configTs4SetupDesc();
 			case 32:
 				return $main.ConfigTS4$Click();
 			case 33:
-				return Config.lambda14();
+				return Config.configTs5Setup();
 			case 34:
-				return Config.lambda15();
+				return Config.configTs5SetupDesc();
 			case 35:
 				return $main.ConfigTS5$Click();
 			case 36:
-				return Config.lambda16();
+				return Config.enable1Setup();
 			case 37:
-				return Config.lambda17();
+				return Config.enable1SetupDesc();
 			case 38:
-				return Config.lambda18();
+				return Config.enable2Setup();
 			case 39:
-				return Config.lambda19();
+				return Config.enable2SetupDesc();
 			case 40:
-				return Config.lambda20();
+				return Config.enable3Setup();
 			case 41:
-				return Config.lambda21();
+				return Config.enable3SetupDesc();
 			case 42:
-				return Config.lambda22();
+				return Config.enable4Setup();
 			case 43:
-				return Config.lambda23();
+				return Config.enable4SetupDesc();
 			case 44:
-				return Config.lambda24();
+				return Config.enable5Setup();
 			case 45:
-				return Config.lambda25();
+				return Config.enable5SetupDesc();
 			case 46:
-				return Config.lambda26();
+				return Config.horizontalScrollArrangement1Setup();
 			case 47:
-				return Config.lambda27();
+				return Config.horizontalScrollArrangement1SetupDesc();
 			case 48:
-				return Config.lambda28();
+				return Config.tableArrangement2Setup();
 			case 49:
-				return Config.lambda29();
+				return Config.tableArrangement2SetupDesc();
 			case 50:
-				return Config.lambda30();
+				return Config.label15Setup();
 			case 51:
-				return Config.lambda31();
+				return Config.label15SetupDesc();
 			case 52:
-				return Config.lambda32();
+				return Config.label13Setup();
 			case 53:
-				return Config.lambda33();
+				return Config.label13SetupDesc();
 			case 54:
-				return Config.lambda34();
+				return Config.label6Setup();
 			case 55:
-				return Config.lambda35();
+				return Config.label6SetupDesc();
 			case 56:
-				return Config.lambda36();
+				return Config.label11Setup();
 			case 57:
-				return Config.lambda37();
+				return Config.label11SetupDesc();
 			case 58:
-				return Config.lambda38();
+				return Config.label7Setup();
 			case 59:
-				return Config.lambda39();
+				return Config.label7SetupDesc();
 			case 60:
-				return Config.lambda40();
+				return Config.label5Setup();
 			case 61:
-				return Config.lambda41();
+				return Config.label5SetupDesc();
 			case 62:
-				return Config.lambda42();
+				return Config.label4Setup();
 			case 63:
-				return Config.lambda43();
+				return Config.label4SetupDesc();
 			case 64:
-				return Config.lambda44();
+				return Config.label3Setup();
 			case 65:
-				return Config.lambda45();
+				return Config.label3SetupDesc();
 			case 66:
-				return Config.lambda46();
+				return Config.label2Setup();
 			case 67:
-				return Config.lambda47();
+				return Config.label2SetupDesc();
 			case 68:
-				return Config.lambda48();
+				return Config.label1Setup();
 			case 69:
-				return Config.lambda49();
+				return Config.label1SetupDesc();
 			case 70:
-				return Config.lambda50();
+				return Config.label18Setup();
 			case 71:
-				return Config.lambda51();
+				return Config.label18SetupDesc();
 			case 72:
-				return Config.lambda52();
+				return Config.label19Setup();
 			case 73:
-				return Config.lambda53();
+				return Config.label19SetupDesc();
 			case 74:
-				return Config.lambda54();
+				return Config.telefono1Setup();
 			case 75:
-				return Config.lambda55();
+				return Config.telefono1SetupDesc();
 			case 76:
-				return Config.lambda56();
+				return Config.telefono2Setup();
 			case 77:
-				return Config.lambda57();
+				return Config.telefono2SetupDesc();
 			case 78:
-				return Config.lambda58();
+				return Config.telefono3Setup();
 			case 79:
-				return Config.lambda59();
+				return Config.telefono3SetupDesc();
 			case 80:
-				return Config.lambda60();
+				return Config.telefono4Setup();
 			case 81:
-				return Config.lambda61();
+				return Config.telefono4SetupDesc();
 			case 82:
-				return Config.lambda62();
+				return Config.telefono5Setup();
 			case 83:
-				return Config.lambda63();
+				return Config.telefono5SetupDesc();
 		}
 		return super.apply0(moduleMethod);
 	}

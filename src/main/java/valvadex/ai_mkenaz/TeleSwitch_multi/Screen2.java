@@ -1406,7 +1406,7 @@ public class Screen2 extends Form implements Runnable {
     {
         runtime.setAndCoerceProperty$Ex(Lit136, Lit47, Lit48, Lit23);
         runtime.setAndCoerceProperty$Ex(Lit136, Lit49, Lit137, Lit23);
-        return runtime.setAndCoerceProperty$Ex(Lit136, Lit10, "Normal Cerrado", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit136, Lit10, "Normal Abierto", Lit4);
     }
 
     static Object lambda41()
@@ -1414,7 +1414,7 @@ public class Screen2 extends Form implements Runnable {
     {
         runtime.setAndCoerceProperty$Ex(Lit136, Lit47, Lit48, Lit23);
         runtime.setAndCoerceProperty$Ex(Lit136, Lit49, Lit137, Lit23);
-        return runtime.setAndCoerceProperty$Ex(Lit136, Lit10, "Normal Cerrado", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit136, Lit10, "Normal Abierto", Lit4);
     }
 
     public Object NA$LongClick()
@@ -1431,7 +1431,7 @@ public class Screen2 extends Form implements Runnable {
     {
         runtime.setAndCoerceProperty$Ex(Lit141, Lit47, Lit51, Lit23);
         runtime.setAndCoerceProperty$Ex(Lit141, Lit49, Lit137, Lit23);
-        return runtime.setAndCoerceProperty$Ex(Lit141, Lit10, "Normal Abierto", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit141, Lit10, "Normal Cerrado", Lit4);
     }
 
     static Object lambda43()
@@ -1439,7 +1439,7 @@ public class Screen2 extends Form implements Runnable {
     {
         runtime.setAndCoerceProperty$Ex(Lit141, Lit47, Lit51, Lit23);
         runtime.setAndCoerceProperty$Ex(Lit141, Lit49, Lit137, Lit23);
-        return runtime.setAndCoerceProperty$Ex(Lit141, Lit10, "Normal Abierto", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit141, Lit10, "Normal Cerrado", Lit4);
     }
 
     public Object NC$LongClick()

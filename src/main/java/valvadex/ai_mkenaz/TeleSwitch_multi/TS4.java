@@ -1719,25 +1719,25 @@ public class TS4 extends Form implements Runnable {
     }
 
     /**
-     * Stores Boton_temporizado.Text under "Temporizacion", then reads it back with default "00"
-     * into the same button text. It then sends that text with a prefix chosen by the mode.
+     * Stores Temporizado.Text under "Temporizacion", then reads it back with default "00" into
+     * Temporizado. It then sends that text with a prefix chosen by the mode.
      */
     public Object Boton_temporizado$LongClick() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit9, Lit101, LList.list2("Temporizacion", runtime.getProperty$1(Lit151, Lit8)),
+        runtime.callComponentMethod(Lit9, Lit101, LList.list2("Temporizacion", runtime.getProperty$1(Lit161, Lit8)),
                 Lit154);
-        runtime.setAndCoerceProperty$Ex(Lit151, Lit8,
+        runtime.setAndCoerceProperty$Ex(Lit161, Lit8,
                 runtime.callComponentMethod(Lit9, Lit10, LList.list2("Temporizacion", "00"), Lit155), Lit4);
         runtime.setAndCoerceProperty$Ex(Lit26, Lit27, runtime.getProperty$1(Lit7, Lit8), Lit4);
         // The prefix is "Temporizar " when Respuesta is exactly "Si" and "Temporiza " otherwise.
-        // The suffix is Boton_temporizado.Text as it stands after the read-back.
+        // The suffix is Temporizado.Text as it stands after the read-back.
         runtime.setAndCoerceProperty$Ex(Lit26, Lit79,
                 runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(Lit14, Lit8), "Si"), Lit156, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("Temporizar ", runtime.getProperty$1(Lit151, Lit8)), Lit157, "join")
+                LList.list2("Temporizar ", runtime.getProperty$1(Lit161, Lit8)), Lit157, "join")
                 : runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("Temporiza ", runtime.getProperty$1(Lit151, Lit8)), Lit158, "join"), Lit4);
+                LList.list2("Temporiza ", runtime.getProperty$1(Lit161, Lit8)), Lit158, "join"), Lit4);
         return runtime.callComponentMethod(Lit26, Lit80, LList.Empty, LList.Empty);
     }
 

@@ -61,6 +61,7 @@ public class TS6 extends Form implements Runnable {
   public com.google.appinventor.components.runtime.Label Label3;
   public com.google.appinventor.components.runtime.Label Label4;
   public com.google.appinventor.components.runtime.TextBox TS5_Nro_Telefono;
+  public com.google.appinventor.components.runtime.TextBox Temporizado;
   public com.google.appinventor.components.runtime.Button NA;
   public com.google.appinventor.components.runtime.Button NC;
   public com.google.appinventor.components.runtime.Button Sin_confirmacion;

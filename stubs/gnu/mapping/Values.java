@@ -1,0 +1,18 @@
+// Stand-in for Kawa's gnu.mapping.Values, written for this app's screens: Values.empty is the
+// result of a procedure that returns nothing, and writeValues hands a result to a consumer.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+    public static final Values empty = new Values();
+
+    private Values() {
+    }
+
+    public static void writeValues(Object value, Consumer out) {
+        if (value != empty) {
+            out.writeObject(value);
+        }
+    }
+}
