@@ -7,22 +7,47 @@ import android.content.Context;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConfigTest {
     @Test
-    public void enableLabelsShowWhichUnitsHaveAPhone() {
+    public void launcherOpensConfig() throws Exception {
+        Screen1 start = (Screen1) Launch.launcher();
+        start.Configurar.getView().performClick();
+        assertEquals(Config.class, Launch.next(start).getClass());
+    }
+
+    @Test
+    public void enableLabelsShowWhichUnitsHaveAPhone() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit()
-                .putString("Telefono TS2", "[\"600111222\"]").putString("Telefono TS4", "[\"\"]").commit();
-        Config config = Robolectric.buildActivity(Config.class).setup().get();
+                .putString("Telefono TS2", "[\"600111222\"]").putString("Telefono TS5", "[\"\"]").commit();
+        Config config = openConfig();
         assertEquals("Configurar Unidades TeleSwitch/Rel\u00e9GSM/Rel\u00e9GSM4", config.getTitle().toString());
-        assertEquals("Desahabilitado", ((TextView) config.Enable1.getView()).getText().toString());
-        assertEquals("Habilitado", ((TextView) config.Enable2.getView()).getText().toString());
-        assertEquals("Desahabilitado", ((TextView) config.Enable4.getView()).getText().toString());
-        config.ConfigTS1.getView().performClick();
-        assertEquals(Screen2.class.getName(), shadowOf(config).getNextStartedActivity().getComponent().getClassName());
+        String[] shown = new String[5];
+        TextView[] labels = {(TextView) config.Enable1.getView(), (TextView) config.Enable2.getView(),
+                (TextView) config.Enable3.getView(), (TextView) config.Enable4.getView(), (TextView) config.Enable5.getView()};
+        for (int i = 0; i < 5; i++) {
+            shown[i] = labels[i].getText().toString();
+        }
+        assertEquals("[Desahabilitado, Habilitado, Desahabilitado, Desahabilitado, Desahabilitado]", java.util.Arrays.toString(shown));
+    }
+
+    @Test
+    public void eachButtonOpensItsUnitScreen() throws Exception {
+        Config config = openConfig();
+        com.google.appinventor.components.runtime.Button[] buttons = {config.ConfigTS1, config.ConfigTS2, config.ConfigTS3, config.ConfigTS4, config.ConfigTS5};
+        Class<?>[] screens = {Screen2.class, TS3.class, TS4.class, TS5.class, TS6.class};
+        for (int i = 0; i < 5; i++) {
+            buttons[i].getView().performClick();
+            assertEquals(screens[i].getName(), shadowOf(config).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    static Config openConfig() throws Exception {
+        Screen1 start = (Screen1) Launch.launcher();
+        start.Configurar.getView().performClick();
+        return (Config) Launch.next(start);
     }
 }

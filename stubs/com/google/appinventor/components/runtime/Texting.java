@@ -27,6 +27,6 @@ public class Texting implements Component {
     }
 
     public void SendMessage() {
-        form.getSystemService(SmsManager.class).sendTextMessage(phoneNumber, null, message, null, null);
+        SmsManager.getDefault().sendTextMessage(phoneNumber, null, message, null, null);
     }
 }
