@@ -106,18 +106,14 @@ public class runtime implements Runnable {
                     args[i] = convert(args[i], types[i]);
                 }
                 try {
-                    return method.getReturnType() == void.class ? invokeVoid(method, target, args) : method.invoke(target, args);
+                    Object result = method.invoke(target, args);
+                    return method.getReturnType() == void.class ? Values.empty : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
             }
         }
         throw new YailRuntimeError(target.getClass().getSimpleName() + " has no " + name, "Runtime Error");
-    }
-
-    private static Object invokeVoid(Method method, Object target, Object[] args) throws ReflectiveOperationException {
-        method.invoke(target, args);
-        return Values.empty;
     }
 
     private static Object convert(Object value, Class<?> type) {
