@@ -79,7 +79,7 @@ public class ModuleMethod extends Procedure {
 
     static WrongType wrongArguments(ModuleMethod proc, int match, int count) {
         if ((match & 0xffff0000) == NO_MATCH_BAD_TYPE) {
-            return new WrongType("argument " + (match & 0xfffff) + " to " + proc + " has the wrong type");
+            return new WrongType("argument " + (match & 0xffff) + " to " + proc + " has the wrong type");
         }
         return new WrongType(proc + " does not take " + count + " argument(s)");
     }

@@ -108,13 +108,10 @@ public class Config$frame extends ModuleBody {
 				callcontext.pc = 1;
 				return 0;
 			case 12:
-				if (arg1 instanceof Config) {
-					callcontext.value1 = arg1;
-					callcontext.proc = moduleMethod;
-					callcontext.pc = 1;
-					return 0;
-				}
-				return -786431;
+				callcontext.value1 = arg1;
+				callcontext.proc = moduleMethod;
+				callcontext.pc = 1;
+				return 0;
 		}
 		return super.match1(moduleMethod, arg1, callcontext);
 	}
@@ -274,13 +271,13 @@ public class Config$frame extends ModuleBody {
 				// The checks run in argument order and stop at the first failure. Values already
 				// stored in callcontext stay there when a later check fails, so callers must go by
 				// the return code, not by those fields.
-				if (arg1 instanceof Config) {
+				if (arg1 instanceof Component) {
 					callcontext.value1 = arg1;
-					if (arg2 instanceof Component) {
+					if (arg2 instanceof String) {
 						callcontext.value2 = arg2;
 						if (arg3 instanceof String) {
 							callcontext.value3 = arg3;
-							if (arg4 instanceof String) {
+							if (arg4 instanceof Object[]) {
 								callcontext.value4 = arg4;
 								callcontext.proc = moduleMethod;
 								callcontext.pc = 4;

@@ -5,10 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConfigTest {
@@ -43,6 +45,15 @@ public class ConfigTest {
             buttons[i].getView().performClick();
             assertEquals(screens[i].getName(), shadowOf(config).getNextStartedActivity().getComponent().getClassName());
         }
+    }
+
+    @Test
+    public void screenProceduresTakeWhatTheirMethodsTake() throws Throwable {
+        Config config = openConfig();
+        assertEquals(Boolean.TRUE, config.dispatchEvent.apply4(config.ConfigTS3, "ConfigTS3", "Click", new Object[0]));
+        assertEquals(TS4.class.getName(), shadowOf(config).getNextStartedActivity().getComponent().getClassName());
+        config.process$Mnexception.apply1(new YailRuntimeError("Sin telefono", "Error"));
+        assertEquals("Sin telefono", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
     static Config openConfig() throws Exception {
