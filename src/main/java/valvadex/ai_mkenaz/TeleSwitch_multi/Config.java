@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -115,7 +114,7 @@ public class Config extends Form implements Runnable {
     static ModuleMethod telefono4Setup;
     static ModuleMethod telefono5Setup;
     /**
-     * Holds the live form only after $define has run; run resets it to null.
+     * Holds the live form once $define has bound it; run resets it to null.
      */
     public static Config Config;
     static final SimpleSymbol Lit164;
@@ -606,9 +605,8 @@ public class Config extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, Lit162, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit163, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime605941350302008000.scm:547");
-        nullValue = moduleMethod;
+        nullValue = new ModuleMethod(frame, 15, null, 0);
+        nullValue.setProperty("source-location", "/tmp/runtime605941350302008000.scm:547");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         appPropertiesSetup = new ModuleMethod(frame, 17, null, 0);
         this.Config$Initialize = new ModuleMethod(frame, 18, Lit32, 0);
@@ -685,11 +683,8 @@ public class Config extends Form implements Runnable {
      * symbol->string.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList sb = LList.Empty;
-        Object rest = symbols;
+        LList names = LList.Empty;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -707,9 +702,9 @@ public class Config extends Form implements Runnable {
             }
             // Names are collected in reverse and then reversed in place before appending, so the
             // argument order is kept.
-            sb = Pair.make(misc.symbol$To$String(symbol), sb);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(moduleMethod, LList.reverseInPlace(sb));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -727,11 +722,11 @@ public class Config extends Form implements Runnable {
      */
     public final void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
-        Object run = require.find("com.google.youngandroid.runtime");
+        Object runtimeModule = require.find("com.google.youngandroid.runtime");
         try {
-            ((Runnable) run).run();
+            ((Runnable) runtimeModule).run();
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, run);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // Both environments are named after the form symbol, giving "Config" and
@@ -747,11 +742,11 @@ public class Config extends Form implements Runnable {
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         // The runtime module is run again here, before its REPL flag is read by the steps below.
-        run = require.find("com.google.youngandroid.runtime");
+        runtimeModule = require.find("com.google.youngandroid.runtime");
         try {
-            ((Runnable) run).run();
+            ((Runnable) runtimeModule).run();
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, run);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
         // The REPL branch applies the form properties immediately. The other branch defers them
         // through appPropertiesSetup, which sets the same four values and must be kept identical.
@@ -1087,7 +1082,7 @@ public class Config extends Form implements Runnable {
         return null;
     }
 
-    // Each component has two identical property thunks: the first is used by the REPL, the second at form creation.
+    // Each component but TinyDB1 has two identical property thunks: the first is used by the REPL, the second at form creation.
     static Object tableArrangement1Setup() throws Throwable {
         // Width -2 is App Inventor's fill-parent length. Rows 5 provides rows 0 to 4, one for each
         // button and Enable label pair.
@@ -1555,9 +1550,9 @@ public class Config extends Form implements Runnable {
         return this.form$Mnenvironment.isBound(name);
     }
 
-    public void addToGlobalVarEnvironment(Symbol name, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, obj));
-        this.global$Mnvar$Mnenvironment.put(name, obj);
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
     public void addToEvents(Object component$Mnname, Object event$Mnname) {
@@ -1602,17 +1597,17 @@ public class Config extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         boolean handled = false;
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // An event is handled only when the component name is bound and bound to this exact
         // instance, compared by reference. A different object under the same name is ignored, and
         // false is returned without unregistering.
-        if (isBoundInFormEnvironment(simpleSymbol)) {
-            if (lookupInFormEnvironment(simpleSymbol) == component) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 // If no handler is bound, lookupHandler returns FALSE and applying it throws; the
                 // catch below reports that like any handler failure.
-                Object lookupHandler = lookupHandler(componentName, eventName);
+                Object handler = lookupHandler(componentName, eventName);
                 try {
-                    Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 } catch (Throwable exception) {
                     // A throwing handler is logged, printed and reported through processException,
@@ -1660,61 +1655,61 @@ public class Config extends Form implements Runnable {
             addToFormEnvironment(Lit0, this);
             // Event pairs were prepended and are not reversed, so they register newest-first. Each
             // entry is (componentName . eventName), for example (ConfigTS1 . Click).
-            Object pair = this.events$Mnto$Mnregister;
-            while (pair != LList.Empty) {
-                Pair pair2;
+            Object rest = this.events$Mnto$Mnregister;
+            while (rest != LList.Empty) {
+                Pair eventPair;
                 try {
-                    pair2 = (Pair) pair;
+                    eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, pair);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
-                Object car = pair2.getCar();
-                pair = pair2.getCdr();
-                Object car2 = lists.car.apply1(car);
-                String componentName = car2 == null ? null : car2.toString();
-                Object cdr = lists.cdr.apply1(car);
-                EventDispatcher.registerEventForDelegation(this, componentName, cdr == null ? null : cdr.toString());
+                Object eventInfo = eventPair.getCar();
+                rest = eventPair.getCdr();
+                Object componentPart = lists.car.apply1(eventInfo);
+                String componentName = componentPart == null ? null : componentPart.toString();
+                Object eventPart = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentName, eventPart == null ? null : eventPart.toString());
             }
             try {
                 // The null-value variable is queued after anything run added. The list is
                 // prepended to and then reversed, so it is evaluated last. Applying the nullValue
                 // procedure binds it to null.
                 addToGlobalVars(Lit2, nullValue);
-                pair = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (pair != LList.Empty) {
-                    Pair pair3;
+                rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (rest != LList.Empty) {
+                    Pair varPair;
                     try {
-                        pair3 = (Pair) pair;
+                        varPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, pair);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object car3 = pair3.getCar();
-                    pair = pair3.getCdr();
-                    Object car4 = lists.car.apply1(car3);
-                    Object cadr = lists.cadr.apply1(car3);
-                    Symbol symbol;
+                    Object varVal = varPair.getCar();
+                    rest = varPair.getCdr();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
+                    Symbol varSymbol;
                     try {
-                        symbol = (Symbol) car4;
+                        varSymbol = (Symbol) var;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 0, car4);
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
-                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(cadr));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
                 // Deferred form work, here the promise wrapping appPropertiesSetup, is forced
                 // after global variables exist and before any component is created. Form-level
                 // properties such as AppName, Scrollable, Sizing and Title are therefore set
                 // first.
-                pair = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (pair != LList.Empty) {
-                    Pair pair4;
+                rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (rest != LList.Empty) {
+                    Pair thunkPair;
                     try {
-                        pair4 = (Pair) pair;
+                        thunkPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, pair);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object car5 = pair4.getCar();
-                    pair = pair4.getCdr();
-                    misc.force(car5);
+                    Object thunk = thunkPair.getCar();
+                    rest = thunkPair.getCdr();
+                    misc.force(thunk);
                 }
                 // Components are created in the order run queued them, so every container must be
                 // queued before its children. TableArrangement1 comes before ConfigTS1..5 and
@@ -1722,84 +1717,84 @@ public class Config extends Form implements Runnable {
                 // TableArrangement2 before its labels. A child queued ahead of its container would
                 // look up an unbound name and get FALSE as its container.
                 LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-                pair = componentDescriptors;
-                while (pair != LList.Empty) {
-                    Pair pair5;
+                rest = componentDescriptors;
+                while (rest != LList.Empty) {
+                    Pair createPair;
                     try {
-                        pair5 = (Pair) pair;
+                        createPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, pair);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object car6 = pair5.getCar();
-                    pair = pair5.getCdr();
-                    Object componentName = lists.caddr.apply1(car6);
-                    lists.cadddr.apply1(car6);
-                    Object componentType = lists.cadr.apply1(car6);
-                    Object car7 = lists.car.apply1(car6);
+                    Object componentInfo = createPair.getCar();
+                    rest = createPair.getCdr();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
-                        containerSymbol = (Symbol) car7;
+                        containerSymbol = (Symbol) containerName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 0, car7);
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // An unbound container name yields FALSE here rather than an error, because
                     // the one-argument lookup defaults to FALSE.
                     Object container = lookupInFormEnvironment(containerSymbol);
-                    Object make = Invoke.make.apply2(componentType, container);
+                    Object componentObject = Invoke.make.apply2(componentType, container);
                     // Stores the new component in the public field whose name equals the component
                     // symbol, so each queued name must match a field declared on this class. For
                     // example, the symbol ConfigTS1 fills the ConfigTS1 field that run cleared to
                     // null.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, make);
-                    Symbol nameSymbol;
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    Symbol componentSymbol;
                     try {
-                        nameSymbol = (Symbol) componentName;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
-                    addToFormEnvironment(nameSymbol, make);
+                    addToFormEnvironment(componentSymbol, componentObject);
                 }
                 // Property thunks run in a second pass, after every component exists, so a thunk
                 // may refer to any component whatever the queue order.
-                pair = componentDescriptors;
-                while (pair != LList.Empty) {
-                    Pair pair6;
+                rest = componentDescriptors;
+                while (rest != LList.Empty) {
+                    Pair initPair;
                     try {
-                        pair6 = (Pair) pair;
+                        initPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, pair);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object car8 = pair6.getCar();
-                    pair = pair6.getCdr();
-                    lists.caddr.apply1(car8);
-                    Object cadddr = lists.cadddr.apply1(car8);
+                    Object componentInfo = initPair.getCar();
+                    rest = initPair.getCdr();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE marks a component with no property setup (TinyDB1 here) and is skipped
                     // rather than applied.
-                    if (cadddr != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(cadddr);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 // Third pass: Initialize is called on each component in queue order, only after
                 // all properties of all components have been applied.
-                pair = componentDescriptors;
-                while (pair != LList.Empty) {
-                    Pair pair7;
+                rest = componentDescriptors;
+                while (rest != LList.Empty) {
+                    Pair initializePair;
                     try {
-                        pair7 = (Pair) pair;
+                        initializePair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, pair);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object car9 = pair7.getCar();
-                    pair = pair7.getCdr();
-                    Object componentName = lists.caddr.apply1(car9);
-                    lists.cadddr.apply1(car9);
+                    Object componentInfo = initializePair.getCar();
+                    rest = initializePair.getCdr();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
-            } catch (YailRuntimeError ex2) {
+            } catch (YailRuntimeError error) {
                 // A YailRuntimeError raised in any of the passes above is shown to the user, and
                 // the remaining setup steps are skipped. Other throwables go to the outer handler
                 // and propagate unchecked.
-                processException(ex2);
+                processException(error);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -49,7 +49,7 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod configurarSetup;
     static ModuleMethod configurarSetupDesc;
     /**
-     * Holds the live form only after $define has run; run resets it to null.
+     * Holds the live form once $define has bound it; run resets it to null.
      */
     public static Screen1 Screen1;
     static final SimpleSymbol Lit0;
@@ -173,11 +173,11 @@ public class Screen1 extends Form implements Runnable {
      */
     public final void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
-        Object run = require.find("com.google.youngandroid.runtime");
+        Object runtimeModule = require.find("com.google.youngandroid.runtime");
         try {
-            ((Runnable) run).run();
+            ((Runnable) runtimeModule).run();
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, run);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
@@ -189,11 +189,11 @@ public class Screen1 extends Form implements Runnable {
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        run = require.find("com.google.youngandroid.runtime");
+        runtimeModule = require.find("com.google.youngandroid.runtime");
         try {
-            ((Runnable) run).run();
+            ((Runnable) runtimeModule).run();
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, run);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
         // Must set the same values as appPropertiesSetup.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -269,9 +269,9 @@ public class Screen1 extends Form implements Runnable {
         return this.form$Mnenvironment.isBound(name);
     }
 
-    public void addToGlobalVarEnvironment(Symbol name, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, obj));
-        this.global$Mnvar$Mnenvironment.put(name, obj);
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
     public void addToEvents(Object component$Mnname, Object event$Mnname) {
@@ -306,12 +306,12 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         boolean handled = false;
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(simpleSymbol)) {
-            if (lookupInFormEnvironment(simpleSymbol) == component) {
-                Object lookupHandler = lookupHandler(componentName, eventName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
+                Object handler = lookupHandler(componentName, eventName);
                 try {
-                    Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
@@ -342,122 +342,122 @@ public class Screen1 extends Form implements Runnable {
             // Bound before the creation pass, which looks up Configurar's container Screen1.
             Screen1 = this;
             addToFormEnvironment(Lit0, this);
-            Object pair = this.events$Mnto$Mnregister;
-            while (pair != LList.Empty) {
-                Pair pair2;
+            Object rest = this.events$Mnto$Mnregister;
+            while (rest != LList.Empty) {
+                Pair eventPair;
                 try {
-                    pair2 = (Pair) pair;
+                    eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, pair);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
-                Object car = pair2.getCar();
-                pair = pair2.getCdr();
-                Object car2 = lists.car.apply1(car);
-                String componentName = car2 == null ? null : car2.toString();
-                Object cdr = lists.cdr.apply1(car);
-                EventDispatcher.registerEventForDelegation(this, componentName, cdr == null ? null : cdr.toString());
+                Object eventInfo = eventPair.getCar();
+                rest = eventPair.getCdr();
+                Object componentPart = lists.car.apply1(eventInfo);
+                String componentName = componentPart == null ? null : componentPart.toString();
+                Object eventPart = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentName, eventPart == null ? null : eventPart.toString());
             }
             try {
                 addToGlobalVars(Lit2, nullValue);
-                pair = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (pair != LList.Empty) {
-                    Pair pair3;
+                rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (rest != LList.Empty) {
+                    Pair varPair;
                     try {
-                        pair3 = (Pair) pair;
+                        varPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, pair);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object car3 = pair3.getCar();
-                    pair = pair3.getCdr();
-                    Object car4 = lists.car.apply1(car3);
-                    Object cadr = lists.cadr.apply1(car3);
-                    Symbol symbol;
+                    Object varVal = varPair.getCar();
+                    rest = varPair.getCdr();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
+                    Symbol varSymbol;
                     try {
-                        symbol = (Symbol) car4;
+                        varSymbol = (Symbol) var;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 0, car4);
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
-                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(cadr));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
-                pair = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (pair != LList.Empty) {
-                    Pair pair4;
+                rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (rest != LList.Empty) {
+                    Pair thunkPair;
                     try {
-                        pair4 = (Pair) pair;
+                        thunkPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, pair);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object car5 = pair4.getCar();
-                    pair = pair4.getCdr();
-                    misc.force(car5);
+                    Object thunk = thunkPair.getCar();
+                    rest = thunkPair.getCdr();
+                    misc.force(thunk);
                 }
                 // First pass: create each component and store it in the field of its name.
                 LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-                pair = componentDescriptors;
-                while (pair != LList.Empty) {
-                    Pair pair5;
+                rest = componentDescriptors;
+                while (rest != LList.Empty) {
+                    Pair createPair;
                     try {
-                        pair5 = (Pair) pair;
+                        createPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, pair);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object car6 = pair5.getCar();
-                    pair = pair5.getCdr();
-                    Object componentName = lists.caddr.apply1(car6);
-                    lists.cadddr.apply1(car6);
-                    Object componentType = lists.cadr.apply1(car6);
-                    Object car7 = lists.car.apply1(car6);
+                    Object componentInfo = createPair.getCar();
+                    rest = createPair.getCdr();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
-                        containerSymbol = (Symbol) car7;
+                        containerSymbol = (Symbol) containerName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 0, car7);
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     Object container = lookupInFormEnvironment(containerSymbol);
-                    Object make = Invoke.make.apply2(componentType, container);
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, make);
-                    Symbol nameSymbol;
+                    Object componentObject = Invoke.make.apply2(componentType, container);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    Symbol componentSymbol;
                     try {
-                        nameSymbol = (Symbol) componentName;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
-                    addToFormEnvironment(nameSymbol, make);
+                    addToFormEnvironment(componentSymbol, componentObject);
                 }
                 // Second pass: apply each property thunk; FALSE means none.
-                pair = componentDescriptors;
-                while (pair != LList.Empty) {
-                    Pair pair6;
+                rest = componentDescriptors;
+                while (rest != LList.Empty) {
+                    Pair initPair;
                     try {
-                        pair6 = (Pair) pair;
+                        initPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, pair);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object car8 = pair6.getCar();
-                    pair = pair6.getCdr();
-                    lists.caddr.apply1(car8);
-                    Object cadddr = lists.cadddr.apply1(car8);
-                    if (cadddr != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(cadddr);
+                    Object componentInfo = initPair.getCar();
+                    rest = initPair.getCdr();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 // Third pass: initialize each component.
-                pair = componentDescriptors;
-                while (pair != LList.Empty) {
-                    Pair pair7;
+                rest = componentDescriptors;
+                while (rest != LList.Empty) {
+                    Pair initializePair;
                     try {
-                        pair7 = (Pair) pair;
+                        initializePair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, pair);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object car9 = pair7.getCar();
-                    pair = pair7.getCdr();
-                    Object componentName = lists.caddr.apply1(car9);
-                    lists.cadddr.apply1(car9);
+                    Object componentInfo = initializePair.getCar();
+                    rest = initializePair.getCdr();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
-            } catch (YailRuntimeError ex2) {
-                processException(ex2);
+            } catch (YailRuntimeError error) {
+                processException(error);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
