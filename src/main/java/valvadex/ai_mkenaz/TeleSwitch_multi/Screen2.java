@@ -168,11 +168,8 @@ public class Screen2 extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object argsArray[])
         throws Throwable
     {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod appendMethod = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty)
         {
             Pair pair;
@@ -199,7 +196,7 @@ public class Screen2 extends Form implements Runnable {
             // keep argument order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = procedure.apply2(appendMethod, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try
         {
@@ -295,7 +292,7 @@ public class Screen2 extends Form implements Runnable {
     public void sendError(Object error)
     {
         // A null error is passed on as null, not as the text "null".
-        RetValManager.sendError(error != null ? error.toString() : ((String) (null)));
+        RetValManager.sendError(error != null ? error.toString() : null);
     }
 
     public void processException(Object ex)
@@ -313,20 +310,20 @@ public class Screen2 extends Form implements Runnable {
         }
         // The alert title is the error type only for a YailRuntimeError; every other exception
         // gets "Runtime Error". A null message is passed on as null.
-        RuntimeErrorAlert.alert(this, message != null ? message.toString() : ((String) (null)), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+        RuntimeErrorAlert.alert(this, message != null ? message.toString() : null, ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
 
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object args[])
     {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         boolean handled = false;
         // Three outcomes. If the name is unbound, the event is unregistered so the dispatcher
         // stops delegating it here. If the name is bound to an object other than the sender, the
         // event is ignored but stays registered. If both match, the handler runs. The match is by
         // identity (==), not equals.
-        if(isBoundInFormEnvironment(registeredObject)) {
-            if(lookupInFormEnvironment(registeredObject) == componentObject) {
+        if(isBoundInFormEnvironment(componentSymbol)) {
+            if(lookupInFormEnvironment(componentSymbol) == componentObject) {
 
                 // With no handler bound, lookupHandler returns Boolean.FALSE. Applying that throws
                 // inside the try below, so the failure is reported through processException
@@ -355,7 +352,7 @@ public class Screen2 extends Form implements Runnable {
         // The handler symbol is the full event name. For example, component "Default" and event
         // "LongClick" give "Default$LongClick", the same symbol run() binds that handler under. A
         // null component or event name is passed on as null.
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName != null ? componentName.toString() : ((String) (null)), eventName != null ? eventName.toString() : ((String) (null))));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName != null ? componentName.toString() : null, eventName != null ? eventName.toString() : null));
         return lookupInFormEnvironment(handlerSymbol);
     }
 
@@ -398,7 +395,7 @@ public class Screen2 extends Form implements Runnable {
                 Object eventInfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
                 Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this, componentName != null ? componentName.toString() : ((String) (null)), eventName != null ? eventName.toString() : ((String) (null)));
+                EventDispatcher.registerEventForDelegation(this, componentName != null ? componentName.toString() : null, eventName != null ? eventName.toString() : null);
             }
 
             try
@@ -579,7 +576,7 @@ public class Screen2 extends Form implements Runnable {
         // The global-variable environment is named after the form; with Lit0 as Screen2 this gives
         // "Screen2-global-vars".
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName != null ? globalVarsName.toString() : ((String) (null)));
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName != null ? globalVarsName.toString() : null);
         Screen2 = null;
         form$Mnname$Mnsymbol = Lit0;
         events$Mnto$Mnregister = LList.Empty;
@@ -992,8 +989,8 @@ public class Screen2 extends Form implements Runnable {
         // Highlight rule: Lit21 and Lit27 hold the same value, as do Lit22 and Lit26, so exactly
         // one of the two buttons gets -16711936. With Respuesta "No", Sin_confirmacion gets
         // -16711936 and Con_confirmacion -3355444; with any other text the two swap.
-        runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit16, Lit10), "No"), Lit20, "=") != Boolean.FALSE ? ((Object) (Lit21)) : ((Object) (Lit22)), Lit23);
-        runtime.setAndCoerceProperty$Ex(Lit24, Lit19, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit16, Lit10), "No"), Lit25, "=") != Boolean.FALSE ? ((Object) (Lit26)) : ((Object) (Lit27)), Lit23);
+        runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit16, Lit10), "No"), Lit20, "=") != Boolean.FALSE ? Lit21 : Lit22, Lit23);
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit19, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit16, Lit10), "No"), Lit25, "=") != Boolean.FALSE ? Lit26 : Lit27, Lit23);
         // PhoneNumber is copied only after the phone box has been filled from storage above, so
         // the first send uses the saved number.
         return runtime.setAndCoerceProperty$Ex(Lit28, Lit29, runtime.getProperty$1(Lit9, Lit10), Lit4);
@@ -1255,7 +1252,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit28, Lit29, runtime.getProperty$1(Lit9, Lit10), Lit4);
         // The wording depends on Respuesta. For example, Temporizado 15 sends "Temporizar 15" when
         // Respuesta is "Si" and "Temporiza 15" otherwise.
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit68, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit16, Lit10), "Si"), Lit101, "=") != Boolean.FALSE ? ((Object) (runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Temporizar ", runtime.getProperty$1(Lit98, Lit10)), Lit102, "join"))) : ((Object) (runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Temporiza ", runtime.getProperty$1(Lit98, Lit10)), Lit103, "join"))), Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit28, Lit68, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit16, Lit10), "Si"), Lit101, "=") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Temporizar ", runtime.getProperty$1(Lit98, Lit10)), Lit102, "join") : runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Temporiza ", runtime.getProperty$1(Lit98, Lit10)), Lit103, "join"), Lit4);
         return runtime.callComponentMethod(Lit28, Lit69, LList.Empty, LList.Empty);
     }
 
@@ -1616,7 +1613,7 @@ public class Screen2 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit28, Lit29, runtime.getProperty$1(Lit9, Lit10), Lit4);
             // The wording depends on Respuesta. For example, user 4 gives "Eliminar 4" when
             // Respuesta is "Si" and "Elimina 4" otherwise.
-            runtime.setAndCoerceProperty$Ex(Lit28, Lit68, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit16, Lit10), "Si"), Lit185, "=") != Boolean.FALSE ? ((Object) (runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Eliminar ", runtime.getProperty$1(Lit78, Lit10)), Lit186, "join"))) : ((Object) (runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Elimina ", runtime.getProperty$1(Lit78, Lit10)), Lit187, "join"))), Lit4);
+            runtime.setAndCoerceProperty$Ex(Lit28, Lit68, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit16, Lit10), "Si"), Lit185, "=") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Eliminar ", runtime.getProperty$1(Lit78, Lit10)), Lit186, "join") : runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Elimina ", runtime.getProperty$1(Lit78, Lit10)), Lit187, "join"), Lit4);
             result = runtime.callComponentMethod(Lit28, Lit69, LList.Empty, LList.Empty);
         } else
         {
@@ -1636,7 +1633,7 @@ public class Screen2 extends Form implements Runnable {
             // Message is set before PhoneNumber here, the reverse of the other handlers. Both are
             // set before SendMessage, so the order has no effect. For example, user 7 gives
             // "Autorizar 7" or "Autoriza 7".
-            runtime.setAndCoerceProperty$Ex(Lit28, Lit68, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit16, Lit10), "Si"), Lit192, "=") != Boolean.FALSE ? ((Object) (runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Autorizar ", runtime.getProperty$1(Lit78, Lit10)), Lit193, "join"))) : ((Object) (runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Autoriza ", runtime.getProperty$1(Lit78, Lit10)), Lit194, "join"))), Lit4);
+            runtime.setAndCoerceProperty$Ex(Lit28, Lit68, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit16, Lit10), "Si"), Lit192, "=") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Autorizar ", runtime.getProperty$1(Lit78, Lit10)), Lit193, "join") : runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Autoriza ", runtime.getProperty$1(Lit78, Lit10)), Lit194, "join"), Lit4);
             runtime.setAndCoerceProperty$Ex(Lit28, Lit29, runtime.getProperty$1(Lit9, Lit10), Lit4);
             result = runtime.callComponentMethod(Lit28, Lit69, LList.Empty, LList.Empty);
         } else

@@ -399,15 +399,15 @@ public class TS3 extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         // Loads the runtime module and runs its body so that its globals, such as
         // $Stthis$Mnis$Mnthe$Mnrepl$St and $Stthis$Mnform$St, exist before they are read below.
-        Object find = require.find("com.google.youngandroid.runtime");
-        Runnable runnable;
+        Object runtimeModule = require.find("com.google.youngandroid.runtime");
+        Runnable runtimeRunnable;
         try {
-            runnable = (Runnable) find;
+            runtimeRunnable = (Runnable) runtimeModule;
         } catch (ClassCastException e) {
             // A module object that is not Runnable is reported as a wrong argument to run().
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, find);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
-        runnable.run();
+        runtimeRunnable.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // Both environments take their names from the form symbol: "TS3" for the form and
         // "TS3-global-vars" for globals.
@@ -423,14 +423,14 @@ public class TS3 extends Form implements Runnable {
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object find2 = require.find("com.google.youngandroid.runtime");
-        Runnable runnable2;
+        Object reloadedRuntime = require.find("com.google.youngandroid.runtime");
+        Runnable reloadedRunnable;
         try {
-            runnable2 = (Runnable) find2;
+            reloadedRunnable = (Runnable) reloadedRuntime;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, find2);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, reloadedRuntime);
         }
-        runnable2.run();
+        reloadedRunnable.run();
         // In the REPL each step takes effect at once and its result is written to $result. Outside
         // the REPL nothing is created here; the step is only queued.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1549,7 +1549,7 @@ public class TS3 extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object elseValue) {
         int i;
-        boolean separateUnbound;
+        boolean bound;
         if (this.form$Mnenvironment == null) {
             i = 1;
         } else {
@@ -1557,11 +1557,11 @@ public class TS3 extends Form implements Runnable {
         }
         i++;
         // true only when the form environment exists
-        separateUnbound = (i & 1) != 0;
-        if (separateUnbound) {
-            separateUnbound = this.form$Mnenvironment.isBound(symbol);
+        bound = (i & 1) != 0;
+        if (bound) {
+            bound = this.form$Mnenvironment.isBound(symbol);
         }
-        if (separateUnbound) {
+        if (bound) {
             return this.form$Mnenvironment.get(symbol);
         }
         return elseValue;
@@ -1825,24 +1825,21 @@ public class TS3 extends Form implements Runnable {
      * Listado$LongClick. Every argument must be a symbol, and any other value throws WrongType.
      */
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList args = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
-        LList list = LList.Empty;
-        Object lstLoop = args;
-        while (lstLoop != LList.Empty) {
-            Pair pair = (Pair) lstLoop;
-            Object car = pair.getCar();
+        LList names = LList.Empty;
+        Object rest = LList.makeList(argsArray, 0);
+        while (rest != LList.Empty) {
+            Pair pair = (Pair) rest;
+            Object element = pair.getCar();
             try {
                 // The name list is built backwards and reversed once after the loop, before the
                 // strings are appended.
-                list = Pair.make(misc.symbol$To$String((Symbol) car), list);
-                lstLoop = pair.getCdr();
+                names = Pair.make(misc.symbol$To$String((Symbol) element), names);
+                rest = pair.getCdr();
             } catch (ClassCastException e) {
-                throw new WrongType(e, "symbol->string", 1, car);
+                throw new WrongType(e, "symbol->string", 1, element);
             }
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         try {
             return misc.string$To$Symbol((CharSequence) joined);
         } catch (ClassCastException e2) {
@@ -1883,77 +1880,76 @@ public class TS3 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYMBOL, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
         // Unnamed thunk whose call produces the value of *the-null-value*.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, (Object) null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime605941350302008000.scm:547");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime605941350302008000.scm:547");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
-        formSetupThunk = new ModuleMethod(frame, 17, (Object) null, 0);
+        formSetupThunk = new ModuleMethod(frame, 17, null, 0);
         this.TS3$Initialize = new ModuleMethod(frame, 18, TS3_INITIALIZE_NAME, 0);
-        hsa1InitThunk = new ModuleMethod(frame, 19, (Object) null, 0);
-        hsa1AddThunk = new ModuleMethod(frame, 20, (Object) null, 0);
-        table1InitThunk = new ModuleMethod(frame, 21, (Object) null, 0);
-        table1AddThunk = new ModuleMethod(frame, 22, (Object) null, 0);
-        label1InitThunk = new ModuleMethod(frame, 23, (Object) null, 0);
-        label1AddThunk = new ModuleMethod(frame, 24, (Object) null, 0);
-        ts2NroInitThunk = new ModuleMethod(frame, 25, (Object) null, 0);
-        ts2NroAddThunk = new ModuleMethod(frame, 26, (Object) null, 0);
-        label2InitThunk = new ModuleMethod(frame, 27, (Object) null, 0);
-        label2AddThunk = new ModuleMethod(frame, 28, (Object) null, 0);
-        tituloTs2InitThunk = new ModuleMethod(frame, 29, (Object) null, 0);
-        tituloTs2AddThunk = new ModuleMethod(frame, 30, (Object) null, 0);
-        listPickerAutorizarInitThunk = new ModuleMethod(frame, 31, (Object) null, 0);
-        listPickerAutorizarAddThunk = new ModuleMethod(frame, 32, (Object) null, 0);
+        hsa1InitThunk = new ModuleMethod(frame, 19, null, 0);
+        hsa1AddThunk = new ModuleMethod(frame, 20, null, 0);
+        table1InitThunk = new ModuleMethod(frame, 21, null, 0);
+        table1AddThunk = new ModuleMethod(frame, 22, null, 0);
+        label1InitThunk = new ModuleMethod(frame, 23, null, 0);
+        label1AddThunk = new ModuleMethod(frame, 24, null, 0);
+        ts2NroInitThunk = new ModuleMethod(frame, 25, null, 0);
+        ts2NroAddThunk = new ModuleMethod(frame, 26, null, 0);
+        label2InitThunk = new ModuleMethod(frame, 27, null, 0);
+        label2AddThunk = new ModuleMethod(frame, 28, null, 0);
+        tituloTs2InitThunk = new ModuleMethod(frame, 29, null, 0);
+        tituloTs2AddThunk = new ModuleMethod(frame, 30, null, 0);
+        listPickerAutorizarInitThunk = new ModuleMethod(frame, 31, null, 0);
+        listPickerAutorizarAddThunk = new ModuleMethod(frame, 32, null, 0);
         this.ListPickerAutorizar$AfterPicking = new ModuleMethod(frame, 33, LISTPICKER_AUTORIZAR_AFTER_PICKING, 0);
-        listPickerEliminarInitThunk = new ModuleMethod(frame, 34, (Object) null, 0);
-        listPickerEliminarAddThunk = new ModuleMethod(frame, 35, (Object) null, 0);
+        listPickerEliminarInitThunk = new ModuleMethod(frame, 34, null, 0);
+        listPickerEliminarAddThunk = new ModuleMethod(frame, 35, null, 0);
         this.ListPickerEliminar$AfterPicking = new ModuleMethod(frame, 36, LISTPICKER_ELIMINAR_AFTER_PICKING, 0);
-        listadoInitThunk = new ModuleMethod(frame, 37, (Object) null, 0);
-        listadoAddThunk = new ModuleMethod(frame, 38, (Object) null, 0);
+        listadoInitThunk = new ModuleMethod(frame, 37, null, 0);
+        listadoAddThunk = new ModuleMethod(frame, 38, null, 0);
         this.Listado$LongClick = new ModuleMethod(frame, 39, LISTADO_LONG_CLICK, 0);
-        helpInitThunk = new ModuleMethod(frame, 40, (Object) null, 0);
-        helpAddThunk = new ModuleMethod(frame, 41, (Object) null, 0);
+        helpInitThunk = new ModuleMethod(frame, 40, null, 0);
+        helpAddThunk = new ModuleMethod(frame, 41, null, 0);
         this.Help$LongClick = new ModuleMethod(frame, 42, HELP_LONG_CLICK, 0);
-        estadoInitThunk = new ModuleMethod(frame, 43, (Object) null, 0);
-        estadoAddThunk = new ModuleMethod(frame, 44, (Object) null, 0);
+        estadoInitThunk = new ModuleMethod(frame, 43, null, 0);
+        estadoAddThunk = new ModuleMethod(frame, 44, null, 0);
         this.Estado$LongClick = new ModuleMethod(frame, 45, ESTADO_LONG_CLICK, 0);
-        defaultInitThunk = new ModuleMethod(frame, 46, (Object) null, 0);
-        defaultAddThunk = new ModuleMethod(frame, 47, (Object) null, 0);
+        defaultInitThunk = new ModuleMethod(frame, 46, null, 0);
+        defaultAddThunk = new ModuleMethod(frame, 47, null, 0);
         this.Default$LongClick = new ModuleMethod(frame, 48, DEFAULT_LONG_CLICK, 0);
-        botonTemporizadoInitThunk = new ModuleMethod(frame, 49, (Object) null, 0);
-        botonTemporizadoAddThunk = new ModuleMethod(frame, 50, (Object) null, 0);
+        botonTemporizadoInitThunk = new ModuleMethod(frame, 49, null, 0);
+        botonTemporizadoAddThunk = new ModuleMethod(frame, 50, null, 0);
         this.Boton_temporizado$LongClick = new ModuleMethod(frame, 51, BOTON_TEMPORIZADO_LONG_CLICK, 0);
-        temporizadoInitThunk = new ModuleMethod(frame, 52, (Object) null, 0);
-        temporizadoAddThunk = new ModuleMethod(frame, 53, (Object) null, 0);
-        label3InitThunk = new ModuleMethod(frame, 54, (Object) null, 0);
-        label3AddThunk = new ModuleMethod(frame, 55, (Object) null, 0);
-        label4InitThunk = new ModuleMethod(frame, 56, (Object) null, 0);
-        label4AddThunk = new ModuleMethod(frame, 57, (Object) null, 0);
-        label5InitThunk = new ModuleMethod(frame, 58, (Object) null, 0);
-        label5AddThunk = new ModuleMethod(frame, 59, (Object) null, 0);
-        label6InitThunk = new ModuleMethod(frame, 60, (Object) null, 0);
-        label6AddThunk = new ModuleMethod(frame, 61, (Object) null, 0);
-        sinConfirmacionInitThunk = new ModuleMethod(frame, 62, (Object) null, 0);
-        sinConfirmacionAddThunk = new ModuleMethod(frame, 63, (Object) null, 0);
+        temporizadoInitThunk = new ModuleMethod(frame, 52, null, 0);
+        temporizadoAddThunk = new ModuleMethod(frame, 53, null, 0);
+        label3InitThunk = new ModuleMethod(frame, 54, null, 0);
+        label3AddThunk = new ModuleMethod(frame, 55, null, 0);
+        label4InitThunk = new ModuleMethod(frame, 56, null, 0);
+        label4AddThunk = new ModuleMethod(frame, 57, null, 0);
+        label5InitThunk = new ModuleMethod(frame, 58, null, 0);
+        label5AddThunk = new ModuleMethod(frame, 59, null, 0);
+        label6InitThunk = new ModuleMethod(frame, 60, null, 0);
+        label6AddThunk = new ModuleMethod(frame, 61, null, 0);
+        sinConfirmacionInitThunk = new ModuleMethod(frame, 62, null, 0);
+        sinConfirmacionAddThunk = new ModuleMethod(frame, 63, null, 0);
         this.Sin_confirmacion$Click = new ModuleMethod(frame, 64, SIN_CONFIRMACION_CLICK, 0);
-        conConfirmacionInitThunk = new ModuleMethod(frame, 65, (Object) null, 0);
-        conConfirmacionAddThunk = new ModuleMethod(frame, 66, (Object) null, 0);
+        conConfirmacionInitThunk = new ModuleMethod(frame, 65, null, 0);
+        conConfirmacionAddThunk = new ModuleMethod(frame, 66, null, 0);
         this.Con_confirmacion$Click = new ModuleMethod(frame, 67, CON_CONFIRMACION_CLICK, 0);
-        naInitThunk = new ModuleMethod(frame, 68, (Object) null, 0);
-        naAddThunk = new ModuleMethod(frame, 69, (Object) null, 0);
+        naInitThunk = new ModuleMethod(frame, 68, null, 0);
+        naAddThunk = new ModuleMethod(frame, 69, null, 0);
         this.NA$LongClick = new ModuleMethod(frame, 70, NA_LONG_CLICK, 0);
-        ncInitThunk = new ModuleMethod(frame, 71, (Object) null, 0);
-        ncAddThunk = new ModuleMethod(frame, 72, (Object) null, 0);
+        ncInitThunk = new ModuleMethod(frame, 71, null, 0);
+        ncAddThunk = new ModuleMethod(frame, 72, null, 0);
         this.NC$LongClick = new ModuleMethod(frame, 73, NC_LONG_CLICK, 0);
-        salvarYVolverInitThunk = new ModuleMethod(frame, 74, (Object) null, 0);
-        salvarYVolverAddThunk = new ModuleMethod(frame, 75, (Object) null, 0);
+        salvarYVolverInitThunk = new ModuleMethod(frame, 74, null, 0);
+        salvarYVolverAddThunk = new ModuleMethod(frame, 75, null, 0);
         this.Salvar_y_volver$Click = new ModuleMethod(frame, 76, SALVAR_Y_VOLVER_CLICK, 0);
-        cancelarYVolverInitThunk = new ModuleMethod(frame, 77, (Object) null, 0);
-        cancelarYVolverAddThunk = new ModuleMethod(frame, 78, (Object) null, 0);
+        cancelarYVolverInitThunk = new ModuleMethod(frame, 77, null, 0);
+        cancelarYVolverAddThunk = new ModuleMethod(frame, 78, null, 0);
         this.Cancelar_y_volver$Click = new ModuleMethod(frame, 79, CANCELAR_Y_VOLVER_CLICK, 0);
-        usuarioInitThunk = new ModuleMethod(frame, 80, (Object) null, 0);
-        usuarioAddThunk = new ModuleMethod(frame, 81, (Object) null, 0);
-        respuestaInitThunk = new ModuleMethod(frame, 82, (Object) null, 0);
-        respuestaAddThunk = new ModuleMethod(frame, 83, (Object) null, 0);
+        usuarioInitThunk = new ModuleMethod(frame, 80, null, 0);
+        usuarioAddThunk = new ModuleMethod(frame, 81, null, 0);
+        respuestaInitThunk = new ModuleMethod(frame, 82, null, 0);
+        respuestaAddThunk = new ModuleMethod(frame, 83, null, 0);
         // The three AfterChoosing handlers take one argument, the choice. Every other event
         // handler above takes none.
         this.Notifier1$AfterChoosing = new ModuleMethod(frame, 84, NOTIFIER1_AFTER_CHOOSING_SYMBOL, 4097);

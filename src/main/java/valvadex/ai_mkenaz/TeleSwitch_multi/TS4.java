@@ -1971,11 +1971,11 @@ public class TS4 extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // If a different object is bound under the same name, the event is dropped. It returns
             // false but stays registered, unlike the unbound case below.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The event arguments become a Scheme list and are applied directly. The
@@ -2133,11 +2133,8 @@ public class TS4 extends Form implements Runnable {
      * fails.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
@@ -2146,7 +2143,7 @@ public class TS4 extends Form implements Runnable {
             // joining.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(method, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) joined);
     }
 
@@ -2261,7 +2258,8 @@ public class TS4 extends Form implements Runnable {
 
     /**
      * Runnable entry point. Top-level output is discarded by swapping in VoidConsumer. The saved
-     * consumer and any failure from run(context) go to runCleanup rather than being thrown here.
+     * consumer and any failure from run(context) go to runCleanup, which restores the consumer
+     * and rethrows the failure.
      */
     @Override
     public void run() {

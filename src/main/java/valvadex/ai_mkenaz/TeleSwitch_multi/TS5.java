@@ -1477,13 +1477,13 @@ public class TS5 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean handled;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // A name that is no longer bound is unregistered, so later events for it stop reaching this
     // form.
-    if (!isBoundInFormEnvironment(registeredObject)) {
+    if (!isBoundInFormEnvironment(componentSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       handled = false;
-    } else if (lookupInFormEnvironment(registeredObject) != component) {
+    } else if (lookupInFormEnvironment(componentSymbol) != component) {
       handled = false;
     } else {
       // The key is the full event name and must match the symbols bound in run(). For example,
@@ -1819,7 +1819,7 @@ public class TS5 extends Form implements Runnable {
       tableArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
       tableArrangement1ReplType = new FString("com.google.appinventor.components.runtime.TableArrangement");
       horizontalScrollArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-      // fillParent is the value given to Width and Height of both arrangements.
+      // fillParent is the Width of both arrangements and the Height of TableArrangement1.
       fillParent = IntNum.make(-2);
       widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       horizontalScrollArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalScrollArrangement1").readResolve();
@@ -1888,9 +1888,8 @@ public class TS5 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime605941350302008000.scm:547");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime605941350302008000.scm:547");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     formPropsThunk = new ModuleMethod(frame, 17, null, 0);
     this.TS5$Initialize = new ModuleMethod(frame, 18, ts5InitializeSymbol, 0);

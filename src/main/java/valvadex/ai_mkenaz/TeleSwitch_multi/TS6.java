@@ -1928,11 +1928,11 @@ public class TS6 extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // This is an identity test: a different component instance registered under the same name
       // gets no handler call.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -2108,11 +2108,8 @@ public class TS6 extends Form implements Runnable {
    * WrongType.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure applyProc = Scheme.apply;
-    ModuleMethod appendProc = strings.string$Mnappend;
     LList stringList = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty) {
       Pair pair;
       try {
@@ -2130,7 +2127,7 @@ public class TS6 extends Form implements Runnable {
       }
       stringList = Pair.make(misc.symbol$To$String(symbol), stringList);
     }
-    Object appended = applyProc.apply2(appendProc, LList.reverseInPlace(stringList));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(stringList));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
