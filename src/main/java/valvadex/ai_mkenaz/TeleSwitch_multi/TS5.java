@@ -1330,11 +1330,11 @@ public class TS5 extends Form implements Runnable {
    * value returns Values.empty and sends nothing.
    */
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
-    Object choice2 = runtime.sanitizeComponentData(choice);
+    Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
     // After sanitizing, a Package value is reported as the unbound variable $choice. Any other
     // value is compared with "Si".
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(choiceSymbol), " is not bound in the current context"), "Unbound Variable") : choice2, "Si"), notifier1ChoiceLocation, "=") == Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(choiceSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Si"), notifier1ChoiceLocation, "=") == Boolean.FALSE) {
       return Values.empty;
     }
     runtime.setAndCoerceProperty$Ex(texting1Symbol, phoneNumberSymbol, runtime.getProperty$1(ts4NroTelefonoSymbol, textProperty), typeText);
@@ -1343,9 +1343,9 @@ public class TS5 extends Form implements Runnable {
   }
 
   public Object Notifier2$AfterChoosing(Object choice) throws Throwable {
-    Object choice2 = runtime.sanitizeComponentData(choice);
+    Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(choiceSymbol), " is not bound in the current context"), "Unbound Variable") : choice2, "Si"), notifier2ChoiceLocation, "=") == Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(choiceSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Si"), notifier2ChoiceLocation, "=") == Boolean.FALSE) {
       return Values.empty;
     }
     runtime.setAndCoerceProperty$Ex(texting1Symbol, phoneNumberSymbol, runtime.getProperty$1(ts4NroTelefonoSymbol, textProperty), typeText);
@@ -1364,9 +1364,9 @@ public class TS5 extends Form implements Runnable {
    * Respuesta as in Notifier2$AfterChoosing.
    */
   public Object Notifier3$AfterChoosing(Object choice) throws Throwable {
-    Object choice2 = runtime.sanitizeComponentData(choice);
+    Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(choiceSymbol), " is not bound in the current context"), "Unbound Variable") : choice2, "Si"), notifier3ChoiceLocation, "=") == Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(choiceSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Si"), notifier3ChoiceLocation, "=") == Boolean.FALSE) {
       return Values.empty;
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(respuestaSymbol, textProperty), "Si"), notifier3EqualLocation, "=") != Boolean.FALSE) {
@@ -1510,8 +1510,8 @@ public class TS5 extends Form implements Runnable {
    * The key comes from EventDispatcher.makeFullEventName, with null names passed as null.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    String componentName2 = componentName == null ? null : componentName.toString();
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName2, eventName != null ? eventName.toString() : null)));
+    String componentNameText = componentName == null ? null : componentName.toString();
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameText, eventName != null ? eventName.toString() : null)));
   }
 
   /**

@@ -1975,11 +1975,10 @@ public class TS6 extends Form implements Runnable {
       // name TS6 as their container.
       TS6 = this;
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // The events list is walked without reversing, so events register in the reverse of the
       // order run added them. Each entry is a (component . event) pair.
-      for (Object remaining = events; remaining != LList.Empty; remaining = eventPair.getCdr()) {
+      for (Object remaining = events$Mnto$Mnregister; remaining != LList.Empty; remaining = eventPair.getCdr()) {
         try {
           eventPair = (Pair) remaining;
         } catch (ClassCastException e) {

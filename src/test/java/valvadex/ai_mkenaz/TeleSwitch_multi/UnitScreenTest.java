@@ -219,17 +219,17 @@ public class UnitScreenTest {
         ShadowLooper.idleMainLooper();
     }
 
-    private static SharedPreferences store() {
+    private static SharedPreferences preferences() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
     }
 
     private static void store(String tag, String value) {
-        store().edit().putString(tag, "[\"" + value + "\"]").commit();
+        preferences().edit().putString(tag, "[\"" + value + "\"]").commit();
     }
 
     /** The stored value as JSON, or null when nothing is stored under the tag. */
     private static String stored(String tag) {
-        String value = store().getString(tag, null);
+        String value = preferences().getString(tag, null);
         return value == null ? null : value.substring(1, value.length() - 1);
     }
 
